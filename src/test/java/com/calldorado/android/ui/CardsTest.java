@@ -105,6 +105,11 @@ public class CardsTest extends ScreenTestSupport {
         assertEquals("com.google.android.apps.maps", map.getPackage());
         assertEquals(2, count("stats", "aftercall_click_maps"));
         assertEquals(2, count("card_clicks", "320"));
+
+        activity = start(withFound(extras("+4530123456", "Anna Berg"),
+                item("+4530123456", "", new Address("Vesterbrogade 1", "", "Copenhagen", null))));
+        tap(activity, 320);
+        assertEquals("https://maps.google.co.in/maps?q=Vesterbrogade 1, Copenhagen", nextStarted(activity).getDataString());
     }
 
     @Test
