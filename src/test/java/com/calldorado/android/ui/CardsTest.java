@@ -2,7 +2,7 @@ package com.calldorado.android.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -219,6 +219,6 @@ public class CardsTest extends ScreenTestSupport {
 
         AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
         tap(start(extras("+4530123456", "Anna Berg")), 460);
-        assertTrue(shown == ShadowAlertDialog.getLatestAlertDialog());
+        assertSame(shown, ShadowAlertDialog.getLatestAlertDialog());
     }
 }
