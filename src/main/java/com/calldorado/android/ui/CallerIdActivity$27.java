@@ -97,7 +97,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                     if (!address.isEmpty())
                     {
                         Logger.debug(CallerIdActivity.TAG, "address is not empty");
-                        localIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=" + address));
+                        localIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=" + Uri.encode(address)));
                         ((Intent)localIntent).setPackage("com.google.android.apps.maps");
                         // The intent is limited to one package, so resolveActivity returns null
                         // when that app is missing. Checking first avoids starting an activity
@@ -125,7 +125,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 address = AppUtils.getCountryFromPrefix(CallerIdActivity$27.this.this$0, CallerIdActivity.getNumberPrefix(CallerIdActivity$27.this.this$0));
                 if ((address != null) && (!address.isEmpty()))
                 {
-                    localIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=" + address));
+                    localIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=" + Uri.encode(address)));
                     ((Intent)localIntent).setPackage("com.google.android.apps.maps");
                     if (((Intent)localIntent).resolveActivity(CallerIdActivity$27.this.this$0.getPackageManager()) != null)
                     {
@@ -389,6 +389,8 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 Logger.debug(CallerIdActivity.TAG, "RATE");
                 if (CallerIdActivity.isFromSearch(CallerIdActivity$27.this.this$0)) {
                     StatsReceiver.trackEvent(CallerIdActivity$27.this.this$0, "search_click_rate");
+                } else {
+                    StatsReceiver.trackEvent(CallerIdActivity$27.this.this$0, "aftercall_click_rate");
                 }
                 final RatingView ratingView = new RatingView();
                 DialogHandler.showRateDialog(CallerIdActivity$27.this.this$0, new CallerIdActivity$27$2(this, ratingView));
@@ -451,8 +453,8 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 }
                 String phoneNumber;
                 // The first phone of the item is preferred. The activity's own phone number is
-                // used when the item, its phone list or its first entry is missing.
-                if ((CallerIdActivity$27.this.this$0.getItem() != null) && (CallerIdActivity$27.this.this$0.getItem().getPhones() != null) && (!CallerIdActivity$27.this.this$0.getItem().getPhones().isEmpty()) && (CallerIdActivity$27.this.this$0.getItem().getPhones().get(0) != null)) {
+                // used when the item, its phone list, its first entry or that entry's number is missing.
+                if ((CallerIdActivity$27.this.this$0.getItem() != null) && (CallerIdActivity$27.this.this$0.getItem().getPhones() != null) && (!CallerIdActivity$27.this.this$0.getItem().getPhones().isEmpty()) && (CallerIdActivity$27.this.this$0.getItem().getPhones().get(0) != null) && (((Phone) CallerIdActivity$27.this.this$0.getItem().getPhones().get(0)).getNumber() != null)) {
                     phoneNumber = ((Phone) CallerIdActivity$27.this.this$0.getItem().getPhones().get(0)).getNumber();
                 } else {
                     phoneNumber = CallerIdActivity.getPhoneNumber(CallerIdActivity$27.this.this$0);
@@ -460,9 +462,9 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 Context context = CallerIdActivity$27.this.this$0;
                 String subject = ShareConfig.getInstance(context).shareSubject;
                 // Every "###" in the share text is replaced by the number, then a space and the
-                // store link are added. For example, "Beware of ###" with 555 becomes "Beware of
-                // 555 " followed by the link.
-                String body = ShareConfig.getInstance(CallerIdActivity$27.this.this$0).shareText.replace("###", phoneNumber) + " " + AppUtils.getStoreLink(CallerIdActivity$27.this.this$0.getPackageName());
+                // store link are added; with no number at all it is replaced by nothing. For example,
+                // "Beware of ###" with 555 becomes "Beware of 555 " followed by the link.
+                String body = ShareConfig.getInstance(CallerIdActivity$27.this.this$0).shareText.replace("###", phoneNumber == null ? "" : phoneNumber) + " " + AppUtils.getStoreLink(CallerIdActivity$27.this.this$0.getPackageName());
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra("android.intent.extra.SUBJECT", subject);

@@ -101,7 +101,7 @@ public class CardsTest extends ScreenTestSupport {
         tap(activity, 320);
         Intent map = nextStarted(activity);
         assertEquals(Intent.ACTION_VIEW, map.getAction());
-        assertEquals("https://maps.google.co.in/maps?q=Vesterbrogade 1, 1620, Copenhagen, Denmark", map.getDataString());
+        assertEquals("https://maps.google.co.in/maps?q=Vesterbrogade%201%2C%201620%2C%20Copenhagen%2C%20Denmark", map.getDataString());
         assertEquals("com.google.android.apps.maps", map.getPackage());
         assertEquals(2, count("stats", "aftercall_click_maps"));
         assertEquals(2, count("card_clicks", "320"));
@@ -109,7 +109,7 @@ public class CardsTest extends ScreenTestSupport {
         activity = start(withFound(extras("+4530123456", "Anna Berg"),
                 item("+4530123456", "", new Address("Vesterbrogade 1", "", "Copenhagen", null))));
         tap(activity, 320);
-        assertEquals("https://maps.google.co.in/maps?q=Vesterbrogade 1, Copenhagen", nextStarted(activity).getDataString());
+        assertEquals("https://maps.google.co.in/maps?q=Vesterbrogade%201%2C%20Copenhagen", nextStarted(activity).getDataString());
     }
 
     @Test
@@ -160,6 +160,18 @@ public class CardsTest extends ScreenTestSupport {
         assertEquals("Watch out for calls from +4533333333. See who is calling with this app: "
                 + "https://play.google.com/store/apps/details?id=com.calldorado.android", share.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(1, count("stats", "aftercall_click_warnyourfriends"));
+
+        activity = start(withFound(extras("+4530123456", "Anna Berg"), item(null, "", null)));
+        tap(activity, 370);
+        share = nextStarted(activity).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Watch out for calls from +4530123456. See who is calling with this app: "
+                + "https://play.google.com/store/apps/details?id=com.calldorado.android", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        activity = start(new Intent(RuntimeEnvironment.getApplication(), CallerIdActivity.class));
+        tap(activity, 370);
+        share = nextStarted(activity).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Watch out for calls from . See who is calling with this app: "
+                + "https://play.google.com/store/apps/details?id=com.calldorado.android", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
