@@ -97,7 +97,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                     if (!address.isEmpty())
                     {
                         Logger.debug(CallerIdActivity.TAG, "address is not empty");
-                        localIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=" + Uri.encode(address)));
+                        localIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://maps.google.co.in/maps?q=" + Uri.encode(address)));
                         ((Intent)localIntent).setPackage("com.google.android.apps.maps");
                         // The intent is limited to one package, so resolveActivity returns null
                         // when that app is missing. Checking first avoids starting an activity
@@ -125,7 +125,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 address = AppUtils.getCountryFromPrefix(CallerIdActivity$27.this.this$0, CallerIdActivity.getNumberPrefix(CallerIdActivity$27.this.this$0));
                 if ((address != null) && (!address.isEmpty()))
                 {
-                    localIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.co.in/maps?q=" + Uri.encode(address)));
+                    localIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://maps.google.co.in/maps?q=" + Uri.encode(address)));
                     ((Intent)localIntent).setPackage("com.google.android.apps.maps");
                     if (((Intent)localIntent).resolveActivity(CallerIdActivity$27.this.this$0.getPackageManager()) != null)
                     {
@@ -211,7 +211,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 // Otherwise only the tracking event is recorded.
                 if ((CallerIdActivity.getNewsItem(CallerIdActivity$27.this.this$0) != null) && (CallerIdActivity.getNewsItem(CallerIdActivity$27.this.this$0).getLink() != null))
                 {
-                    localIntent = new Intent("android.intent.action.VIEW", Uri.parse(CallerIdActivity.getNewsItem(CallerIdActivity$27.this.this$0).getLink()));
+                    localIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(CallerIdActivity.getNewsItem(CallerIdActivity$27.this.this$0).getLink()));
                     CallerIdActivity$27.this.this$0.startActivity((Intent)localIntent);
                     SearchDialogHelper.dismiss(CallerIdActivity$27.this.this$0);
                 }
@@ -303,14 +303,14 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                             throw new PackageManager.NameNotFoundException();
                         }
 
-                        intent.addCategory("android.intent.category.LAUNCHER");
-                        intent.addFlags(67108864);
+                        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         Logger.debug(CallerIdActivity.TAG, "ReEngagementField prefix path: " + CallerIdActivity.getReEngagement(CallerIdActivity$27.this.this$0).getPrefixPath());
                         // The re-engagement prefix path becomes the intent data, so the launched
                         // activity can read where to go from it.
                         intent.setData(Uri.parse(CallerIdActivity.getReEngagement(CallerIdActivity$27.this.this$0).getPrefixPath()));
 
-                        SharedPreferences prefs = CallerIdActivity$27.this.this$0.getSharedPreferences("feature_config", 0);
+                        SharedPreferences prefs = CallerIdActivity$27.this.this$0.getSharedPreferences("feature_config", Context.MODE_PRIVATE);
                         // With no "type" stored, the launch intent carries only the data URI and
                         // no feature extras. Types 1 to 4 add extras or stored values, and any
                         // other value is only logged.
@@ -324,7 +324,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                                     intent.putExtra("number", CallerIdActivity.getPhoneNumber(CallerIdActivity$27.this.this$0));
                                     break;
                                 case 2:
-                                    SharedPreferences.Editor editor = CallerIdActivity$27.this.this$0.getSharedPreferences("feature_recorder", 0).edit();
+                                    SharedPreferences.Editor editor = CallerIdActivity$27.this.this$0.getSharedPreferences("feature_recorder", Context.MODE_PRIVATE).edit();
 
                                     editor.putString("name", CallerIdActivity.getContactName(CallerIdActivity$27.this.this$0));
                                     editor.putString("number", CallerIdActivity.getPhoneNumber(CallerIdActivity$27.this.this$0));
@@ -435,7 +435,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 premiumIntent.putExtra("fromCalldorado", true);
                 // On API level 26 and up the broadcast is sent through BannerFreeLauncher; below
                 // that the activity sends it directly.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     BannerFreeLauncher.sendBroadcast(CallerIdActivity$27.this.this$0, premiumIntent);
                 } else {
                     CallerIdActivity$27.this.this$0.sendBroadcast(premiumIntent);
@@ -465,10 +465,10 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 // store link are added; with no number at all it is replaced by nothing. For example,
                 // "Beware of ###" with 555 becomes "Beware of 555 " followed by the link.
                 String body = ShareConfig.getInstance(CallerIdActivity$27.this.this$0).shareText.replace("###", phoneNumber == null ? "" : phoneNumber) + " " + AppUtils.getStoreLink(CallerIdActivity$27.this.this$0.getPackageName());
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", subject);
-                shareIntent.putExtra("android.intent.extra.TEXT", body);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, body);
                 // Any failure to show the chooser is caught and printed, so a share click never
                 // crashes the activity. Returning here or breaking has the same effect.
                 try
