@@ -18,15 +18,14 @@ import com.calldorado.android.search_dialog.SearchDialogHelper;
 import com.calldorado.android.ui.CardList.CardItem;
 import com.calldorado.android.ui.Dialogs.DialogHandler;
 import com.calldorado.android.ui.views.RatingView;
-import com.calldorado.data.Email;
-import com.calldorado.data.Phone;
+import com.calldorado.data.Address;
 import com.calldorado.data.ReEngagement;
 import com.calldorado.util.AppUtils;
 import com.calldorado.util.EmailSender;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import java.util.AbstractCollection;
+import java.util.ArrayList;
 
 /**
  * This listener handles card taps and info requests for the caller-ID activity. It dispatches on
@@ -57,7 +56,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
     {
         int currentCardEventType = item.getType();
         String encodedName;
-        Object localIntent;
+        Intent localIntent;
         // Types not listed fall to the default case and do nothing. Most cases send a tracking
         // event whose prefix is search_ or aftercall_, depending on isFromSearch.
         switch (currentCardEventType)
@@ -88,7 +87,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 if (CallerIdActivity$27.this.this$0.getItem() != null)
                 {
                     Logger.debug(CallerIdActivity.TAG, "item not null");
-                    AbstractCollection addresses = CallerIdActivity$27.this.this$0.getItem().getAddresses();
+                    ArrayList<Address> addresses = CallerIdActivity$27.this.this$0.getItem().getAddresses();
                     if ((addresses != null) && (!addresses.isEmpty())) {
                         address = CallerIdActivity$27.this.this$0.getAddressLine(0);
                     } else {
@@ -98,13 +97,13 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                     {
                         Logger.debug(CallerIdActivity.TAG, "address is not empty");
                         localIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://maps.google.co.in/maps?q=" + Uri.encode(address)));
-                        ((Intent)localIntent).setPackage("com.google.android.apps.maps");
+                        localIntent.setPackage("com.google.android.apps.maps");
                         // The intent is limited to one package, so resolveActivity returns null
                         // when that app is missing. Checking first avoids starting an activity
                         // nothing can handle; the click is then silently ignored.
-                        if (((Intent)localIntent).resolveActivity(CallerIdActivity$27.this.this$0.getPackageManager()) != null)
+                        if (localIntent.resolveActivity(CallerIdActivity$27.this.this$0.getPackageManager()) != null)
                         {
-                            CallerIdActivity$27.this.this$0.startActivity((Intent)localIntent);
+                            CallerIdActivity$27.this.this$0.startActivity(localIntent);
                             // The search dialog is dismissed only after a map activity has
                             // actually been started.
                             SearchDialogHelper.dismiss(CallerIdActivity$27.this.this$0);
@@ -126,10 +125,10 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 if ((address != null) && (!address.isEmpty()))
                 {
                     localIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://maps.google.co.in/maps?q=" + Uri.encode(address)));
-                    ((Intent)localIntent).setPackage("com.google.android.apps.maps");
-                    if (((Intent)localIntent).resolveActivity(CallerIdActivity$27.this.this$0.getPackageManager()) != null)
+                    localIntent.setPackage("com.google.android.apps.maps");
+                    if (localIntent.resolveActivity(CallerIdActivity$27.this.this$0.getPackageManager()) != null)
                     {
-                        CallerIdActivity$27.this.this$0.startActivity((Intent)localIntent);
+                        CallerIdActivity$27.this.this$0.startActivity(localIntent);
                         SearchDialogHelper.dismiss(CallerIdActivity$27.this.this$0);
                     }
                 }
@@ -148,9 +147,9 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 // When no usable address exists, the composer is still opened with an empty
                 // recipient, subject and body, so a click always leads to email.
                 if ((CallerIdActivity$27.this.this$0.getItem() != null) && (CallerIdActivity$27.this.this$0.getItem().getEmails() != null) && (!CallerIdActivity$27.this.this$0.getItem().getEmails().isEmpty())) {
-                    if (((Email) CallerIdActivity$27.this.this$0.getItem().getEmails().get(0)).getAddress() != null && !TextUtils.isEmpty(((Email) CallerIdActivity$27.this.this$0.getItem().getEmails().get(0)).getAddress()))
+                    if (CallerIdActivity$27.this.this$0.getItem().getEmails().get(0).getAddress() != null && !TextUtils.isEmpty(CallerIdActivity$27.this.this$0.getItem().getEmails().get(0).getAddress()))
                     {
-                        String emailAddress = ((Email) CallerIdActivity$27.this.this$0.getItem().getEmails().get(0)).getAddress();
+                        String emailAddress = CallerIdActivity$27.this.this$0.getItem().getEmails().get(0).getAddress();
                         EmailSender.sendEmail(CallerIdActivity$27.this.this$0, emailAddress, "", "");
                     }
                     else
@@ -181,7 +180,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                     // Only the first card of type 350 is replaced, at its own index, so the list
                     // keeps its order. If no such card exists, the loop ends at the list size and
                     // returns without touching the adapter.
-                    if (((CardItem)CallerIdActivity.getCardItems(CallerIdActivity$27.this.this$0).get(i)).getType() == 350)
+                    if (CallerIdActivity.getCardItems(CallerIdActivity$27.this.this$0).get(i).getType() == 350)
                     {
                         // Swap the alternative business card for its call card
                         CardItem newItem = new CardItem();
@@ -212,7 +211,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 if ((CallerIdActivity.getNewsItem(CallerIdActivity$27.this.this$0) != null) && (CallerIdActivity.getNewsItem(CallerIdActivity$27.this.this$0).getLink() != null))
                 {
                     localIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(CallerIdActivity.getNewsItem(CallerIdActivity$27.this.this$0).getLink()));
-                    CallerIdActivity$27.this.this$0.startActivity((Intent)localIntent);
+                    CallerIdActivity$27.this.this$0.startActivity(localIntent);
                     SearchDialogHelper.dismiss(CallerIdActivity$27.this.this$0);
                 }
                 break;
@@ -265,10 +264,10 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                         String googleUrl = "https://www.google.com/search?q=" + encodedName;
                         DialogHandler.showWebSearch(CallerIdActivity$27.this.this$0, googleUrl);
                     } else {
-                        if ((CallerIdActivity$27.this.this$0.getItem() != null) && (CallerIdActivity$27.this.this$0.getItem().getPhones() != null) && (!CallerIdActivity$27.this.this$0.getItem().getPhones().isEmpty()) && ((Phone) CallerIdActivity$27.this.this$0.getItem().getPhones().get(0)).getNumber() != null && !TextUtils.isEmpty(((Phone) CallerIdActivity$27.this.this$0.getItem().getPhones().get(0)).getNumber())) {
+                        if ((CallerIdActivity$27.this.this$0.getItem() != null) && (CallerIdActivity$27.this.this$0.getItem().getPhones() != null) && (!CallerIdActivity$27.this.this$0.getItem().getPhones().isEmpty()) && CallerIdActivity$27.this.this$0.getItem().getPhones().get(0).getNumber() != null && !TextUtils.isEmpty(CallerIdActivity$27.this.this$0.getItem().getPhones().get(0).getNumber())) {
                             try
                             {
-                                encodedName = URLEncoder.encode(((Phone) CallerIdActivity$27.this.this$0.getItem().getPhones().get(0)).getNumber(), "utf-8");
+                                encodedName = URLEncoder.encode(CallerIdActivity$27.this.this$0.getItem().getPhones().get(0).getNumber(), "utf-8");
                             }
                             catch (UnsupportedEncodingException e)
                             {
@@ -454,13 +453,12 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 String phoneNumber;
                 // The first phone of the item is preferred. The activity's own phone number is
                 // used when the item, its phone list, its first entry or that entry's number is missing.
-                if ((CallerIdActivity$27.this.this$0.getItem() != null) && (CallerIdActivity$27.this.this$0.getItem().getPhones() != null) && (!CallerIdActivity$27.this.this$0.getItem().getPhones().isEmpty()) && (CallerIdActivity$27.this.this$0.getItem().getPhones().get(0) != null) && (((Phone) CallerIdActivity$27.this.this$0.getItem().getPhones().get(0)).getNumber() != null)) {
-                    phoneNumber = ((Phone) CallerIdActivity$27.this.this$0.getItem().getPhones().get(0)).getNumber();
+                if ((CallerIdActivity$27.this.this$0.getItem() != null) && (CallerIdActivity$27.this.this$0.getItem().getPhones() != null) && (!CallerIdActivity$27.this.this$0.getItem().getPhones().isEmpty()) && (CallerIdActivity$27.this.this$0.getItem().getPhones().get(0) != null) && (CallerIdActivity$27.this.this$0.getItem().getPhones().get(0).getNumber() != null)) {
+                    phoneNumber = CallerIdActivity$27.this.this$0.getItem().getPhones().get(0).getNumber();
                 } else {
                     phoneNumber = CallerIdActivity.getPhoneNumber(CallerIdActivity$27.this.this$0);
                 }
-                Context context = CallerIdActivity$27.this.this$0;
-                String subject = ShareConfig.getInstance(context).shareSubject;
+                String subject = ShareConfig.getInstance(CallerIdActivity$27.this.this$0).shareSubject;
                 // Every "###" in the share text is replaced by the number, then a space and the
                 // store link are added; with no number at all it is replaced by nothing. For example,
                 // "Beware of ###" with 555 becomes "Beware of 555 " followed by the link.
@@ -473,7 +471,7 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 // crashes the activity. Returning here or breaking has the same effect.
                 try
                 {
-                    context.startActivity(Intent.createChooser(shareIntent, null));
+                    CallerIdActivity$27.this.this$0.startActivity(Intent.createChooser(shareIntent, null));
                     return;
                 }
                 catch (Exception ex)
