@@ -55,8 +55,8 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
     public void onCardClick(CardItem item)
     {
         int currentCardEventType = item.getType();
-        String encodedName;
-        Intent localIntent;
+        String encodedQuery;
+        Intent viewIntent;
         // Types not listed fall to the default case and do nothing. Most cases send a tracking
         // event whose prefix is search_ or aftercall_, depending on isFromSearch.
         switch (currentCardEventType)
@@ -96,14 +96,14 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                     if (!address.isEmpty())
                     {
                         Logger.debug(CallerIdActivity.TAG, "address is not empty");
-                        localIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://maps.google.co.in/maps?q=" + Uri.encode(address)));
-                        localIntent.setPackage("com.google.android.apps.maps");
+                        viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://maps.google.co.in/maps?q=" + Uri.encode(address)));
+                        viewIntent.setPackage("com.google.android.apps.maps");
                         // The intent is limited to one package, so resolveActivity returns null
                         // when that app is missing. Checking first avoids starting an activity
                         // nothing can handle; the click is then silently ignored.
-                        if (localIntent.resolveActivity(CallerIdActivity$27.this.this$0.getPackageManager()) != null)
+                        if (viewIntent.resolveActivity(CallerIdActivity$27.this.this$0.getPackageManager()) != null)
                         {
-                            CallerIdActivity$27.this.this$0.startActivity(localIntent);
+                            CallerIdActivity$27.this.this$0.startActivity(viewIntent);
                             // The search dialog is dismissed only after a map activity has
                             // actually been started.
                             SearchDialogHelper.dismiss(CallerIdActivity$27.this.this$0);
@@ -124,11 +124,11 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 address = AppUtils.getCountryFromPrefix(CallerIdActivity$27.this.this$0, CallerIdActivity.getNumberPrefix(CallerIdActivity$27.this.this$0));
                 if ((address != null) && (!address.isEmpty()))
                 {
-                    localIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://maps.google.co.in/maps?q=" + Uri.encode(address)));
-                    localIntent.setPackage("com.google.android.apps.maps");
-                    if (localIntent.resolveActivity(CallerIdActivity$27.this.this$0.getPackageManager()) != null)
+                    viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://maps.google.co.in/maps?q=" + Uri.encode(address)));
+                    viewIntent.setPackage("com.google.android.apps.maps");
+                    if (viewIntent.resolveActivity(CallerIdActivity$27.this.this$0.getPackageManager()) != null)
                     {
-                        CallerIdActivity$27.this.this$0.startActivity(localIntent);
+                        CallerIdActivity$27.this.this$0.startActivity(viewIntent);
                         SearchDialogHelper.dismiss(CallerIdActivity$27.this.this$0);
                     }
                 }
@@ -210,8 +210,8 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                 // Otherwise only the tracking event is recorded.
                 if ((CallerIdActivity.getNewsItem(CallerIdActivity$27.this.this$0) != null) && (CallerIdActivity.getNewsItem(CallerIdActivity$27.this.this$0).getLink() != null))
                 {
-                    localIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(CallerIdActivity.getNewsItem(CallerIdActivity$27.this.this$0).getLink()));
-                    CallerIdActivity$27.this.this$0.startActivity(localIntent);
+                    viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(CallerIdActivity.getNewsItem(CallerIdActivity$27.this.this$0).getLink()));
+                    CallerIdActivity$27.this.this$0.startActivity(viewIntent);
                     SearchDialogHelper.dismiss(CallerIdActivity$27.this.this$0);
                 }
                 break;
@@ -254,27 +254,27 @@ public final class CallerIdActivity$27 implements CardItem.CardItemListener {
                             // UTF-8 must be supported on every Java platform, so this catch should
                             // not run in practice. The name is still percent-encoded so spaces and
                             // symbols survive in the query.
-                            encodedName = URLEncoder.encode(CallerIdActivity.getSearchData(CallerIdActivity$27.this.this$0).getCallerItem().getName(), "utf-8");
+                            encodedQuery = URLEncoder.encode(CallerIdActivity.getSearchData(CallerIdActivity$27.this.this$0).getCallerItem().getName(), "utf-8");
                         }
                         catch (UnsupportedEncodingException e)
                         {
                             e.printStackTrace();
-                            encodedName = null;
+                            encodedQuery = null;
                         }
-                        String googleUrl = "https://www.google.com/search?q=" + encodedName;
+                        String googleUrl = "https://www.google.com/search?q=" + encodedQuery;
                         DialogHandler.showWebSearch(CallerIdActivity$27.this.this$0, googleUrl);
                     } else {
                         if ((CallerIdActivity$27.this.this$0.getItem() != null) && (CallerIdActivity$27.this.this$0.getItem().getPhones() != null) && (!CallerIdActivity$27.this.this$0.getItem().getPhones().isEmpty()) && CallerIdActivity$27.this.this$0.getItem().getPhones().get(0).getNumber() != null && !TextUtils.isEmpty(CallerIdActivity$27.this.this$0.getItem().getPhones().get(0).getNumber())) {
                             try
                             {
-                                encodedName = URLEncoder.encode(CallerIdActivity$27.this.this$0.getItem().getPhones().get(0).getNumber(), "utf-8");
+                                encodedQuery = URLEncoder.encode(CallerIdActivity$27.this.this$0.getItem().getPhones().get(0).getNumber(), "utf-8");
                             }
                             catch (UnsupportedEncodingException e)
                             {
                                 e.printStackTrace();
-                                encodedName = null;
+                                encodedQuery = null;
                             }
-                            String googleUrl = "https://www.google.com/search?q=" + encodedName;
+                            String googleUrl = "https://www.google.com/search?q=" + encodedQuery;
                             DialogHandler.showWebSearch(CallerIdActivity$27.this.this$0, googleUrl);
                         } else return;
                     }

@@ -6,13 +6,13 @@ public final class CallerIdActivity$3 implements AppBarLayout.OnOffsetChangedLis
     public CallerIdActivity$3(CallerIdActivity activity) { this$0 = activity; }
 
     @Override
-    public void onOffsetChanged(AppBarLayout appBarLayout, int i)
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset)
     {
         // The offset is zero when fully expanded and grows negative while collapsing, so its
         // absolute value over the scroll range gives 0 to 1. For example, -150 over 300 gives 0.5.
-        float percent = (float) Math.abs(i) / appBarLayout.getTotalScrollRange();
-        CallerIdActivity.setCollapseFraction(CallerIdActivity$3.this.this$0, percent);
-        CallerIdActivity.updateCollapsedViews(CallerIdActivity$3.this.this$0, percent);
+        float fraction = (float) Math.abs(verticalOffset) / appBarLayout.getTotalScrollRange();
+        CallerIdActivity.setCollapseFraction(CallerIdActivity$3.this.this$0, fraction);
+        CallerIdActivity.updateCollapsedViews(CallerIdActivity$3.this.this$0, fraction);
     }
 
     public final CallerIdActivity this$0;
